@@ -1,0 +1,6 @@
+package voodoo.format.packager
+
+/**
+ * Has no members, so only the object name itself can be referenced.
+ */
+object Modules
